@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only what NoDrown calls.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public interface Listener {
