@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
     ChatColor Dark_Gray = ChatColor.DARK_GRAY;
     
     @EventHandler
-    public void onPlayerFall(EntityDamageEvent e) {
+    public void onPlayerDrown(EntityDamageEvent e) {
         if (e.getEntity() instanceof Player) {
             Player name = (Player) e.getEntity();
             // Only drowning damage is cancelled, and only for players whose name is in the toggle
