@@ -28,11 +28,11 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerDrown(EntityDamageEvent e) {
         if (e.getEntity() instanceof Player) {
-            Player name = (Player) e.getEntity();
+            Player player = (Player) e.getEntity();
             // Only drowning damage is cancelled, and only for players whose name is in the toggle
             // list; every other cause still goes through. Matching is by exact, case-sensitive
             // name.
-            if ((e.getCause() == EntityDamageEvent.DamageCause.DROWNING) && (nodrown.contains(name.getName()))) {
+            if ((e.getCause() == EntityDamageEvent.DamageCause.DROWNING) && (nodrown.contains(player.getName()))) {
                 e.setCancelled(true);
             }
         }
